@@ -4,29 +4,13 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.net.http._u6dfu6e6u6dfu6e0u6e2;
 import android.os.Bundle;
 import android.util.Log;
 import android.widget.TextView;
 
-import androidx.core.app._u6e1u6e8u6e4u6e0;
-import androidx.core.app.unusedapprestrictions.u6e5u6e1u6e6u6e4;
-import androidx.core.internal.view._u6dfu6e3u6e3u6e3u6e7;
-import androidx.core.view.accessibility._u6e8u6e3u6e7u6e3;
-import androidx.emoji2.text.flatbuffer._u6e8u6dfu6e0u6e7;
-import androidx.vectordrawable.graphics.drawable._u6dfu6e3u6e3u6e1u6e2;
-
-import com.google.android.material.chip._u6e2u6e1u6e8u6e4;
-import com.google.android.material.circularreveal.coordinatorlayout._u6dfu6e6u6e5u6e3u6e2;
-import com.google.android.material.circularreveal.coordinatorlayout._u6e4u6dfu6e3u6e3;
-import com.google.android.material.navigationrail._u6dfu6dfu6e8u6e5u6e4;
-import com.google.android.material.progressindicator._u6dfu6e4u6dfu6e8u6e7;
-import com.google.android.material.switchmaterial._u6e8u6e5u6e5u6e4;
+import com.google.common.util.concurrent._u6dfu6e5u6e3u6e0u6e3;
 
 import java.util.Date;
-
-import org.apache.http.conn.params.u6e5u6e3u6e2u6e8;
-import org.apache.http.conn.scheme._u6dfu6e4u6e3u6dfu6e8;
 
 public class DebugActivity extends Activity {
     /**
@@ -386,24 +370,24 @@ public class DebugActivity extends Activity {
      * This array and exceptionMessages are parallel: the message at index i belongs to the type at
      * index i, so both must keep the same length and order.
      */
-    private String[] exceptionTypes = {_u6dfu6e4u6e3u6dfu6e8
-        ._۟ۥۣۨ۟(encodedStrings,
+    private String[] exceptionTypes = {_u6dfu6e5u6e3u6e0u6e3
+        ._ۢۦۥۨ(encodedStrings,
             0,
             31,
             1820),
-        _u6dfu6e6u6dfu6e0u6e2._۟ۦ۠ۢۦ(encodedStrings,
+        _u6dfu6e5u6e3u6e0u6e3._ۢۦۥۨ(encodedStrings,
             31,
             25,
             2445),
-        _u6dfu6e6u6dfu6e0u6e2._۟ۦ۠ۢۦ(encodedStrings,
+        _u6dfu6e5u6e3u6e0u6e3._ۢۦۥۨ(encodedStrings,
             56,
             19,
             958),
-        u6e5u6e1u6e6u6e4._۟ۧۦۦۧ(encodedStrings,
+        _u6dfu6e5u6e3u6e0u6e3._ۢۦۥۨ(encodedStrings,
             75,
             21,
             559),
-        _u6e2u6e1u6e8u6e4._ۣ۟ۨۡ۟(encodedStrings,
+        _u6dfu6e5u6e3u6e0u6e3._ۢۦۥۨ(encodedStrings,
             96,
             25,
             2522)};
@@ -411,24 +395,24 @@ public class DebugActivity extends Activity {
      * Each entry is only a prefix; the text after the matched type name and the full report are
      * appended to it.
      */
-    private String[] exceptionMessages = {_u6dfu6e3u6e3u6e3u6e7
-        ._۟ۥ۠۠ۡ(encodedStrings,
+    private String[] exceptionMessages = {_u6dfu6e5u6e3u6e0u6e3
+        ._ۢۦۥۨ(encodedStrings,
             121,
             25,
             811),
-        u6e5u6e3u6e2u6e8._۟۠ۦۥ۟(encodedStrings,
+        _u6dfu6e5u6e3u6e0u6e3._ۢۦۥۨ(encodedStrings,
             146,
             23,
             2817),
-        _u6e4u6dfu6e3u6e3._ۣ۟ۢۡۨ(encodedStrings,
+        _u6dfu6e5u6e3u6e0u6e3._ۢۦۥۨ(encodedStrings,
             169,
             31,
             2486),
-        _u6e8u6dfu6e0u6e7._۟ۥ۟ۧۦ(encodedStrings,
+        _u6dfu6e5u6e3u6e0u6e3._ۢۦۥۨ(encodedStrings,
             200,
             33,
             2680),
-        _u6e8u6e3u6e7u6e3._۟ۤ۠ۦۥ(encodedStrings,
+        _u6dfu6e5u6e3u6e0u6e3._ۢۦۥۨ(encodedStrings,
             233,
             24,
             1486)};
@@ -457,15 +441,15 @@ public class DebugActivity extends Activity {
             String content = "";
             // Without an intent, content stays empty and the dialog shows an empty message.
             if (intent != null) {
-                content = intent.getStringExtra(_u6e1u6e8u6e4u6e0
-                    ._۟ۢۨۢ(encodedStrings,
+                content = intent.getStringExtra(_u6dfu6e5u6e3u6e0u6e3
+                    ._ۢۦۥۨ(encodedStrings,
                         257,
                         5,
                         343));
                 // split always returns at least one element, so strings[0] exists even when the
                 // separator does not occur.
-                String[] strings = content.split(_u6dfu6e3u6e3u6e1u6e2
-                    ._ۧ۠ۥ۠(encodedStrings,
+                String[] strings = content.split(_u6dfu6e5u6e3u6e0u6e3
+                    ._ۢۦۥۨ(encodedStrings,
                         262,
                         1,
                         1069));
@@ -487,8 +471,8 @@ public class DebugActivity extends Activity {
                                 .substring(position, strings[0]
                                     .length());
                             // The original report follows a separator, so none of it is lost.
-                            exceptionMessage += _u6e8u6e5u6e5u6e4
-                                ._۟ۥ۟ۡۦ(encodedStrings,
+                            exceptionMessage += _u6dfu6e5u6e3u6e0u6e3
+                                ._ۢۦۥۨ(encodedStrings,
                                     295,
                                     26,
                                     1274) + content;
@@ -504,7 +488,7 @@ public class DebugActivity extends Activity {
                     // An exception while matching replaces the report with whatever prefix was
                     // built, a separator and that exception's own stack trace.
                     content = exceptionMessage +
-                        _u6dfu6e4u6dfu6e8u6e7._۟۠۠ۨ(encodedStrings,
+                        _u6dfu6e5u6e3u6e0u6e3._ۢۦۥۨ(encodedStrings,
                             321,
                             29,
                             1796) + Log
@@ -512,14 +496,14 @@ public class DebugActivity extends Activity {
                 }
             }
             AlertDialog dialog = new AlertDialog.Builder(DebugActivity.this)
-                .setTitle(_u6dfu6e6u6e5u6e3u6e2
-                    ._ۤۧۧۤ(encodedStrings,
+                .setTitle(_u6dfu6e5u6e3u6e0u6e3
+                    ._ۢۦۥۨ(encodedStrings,
                         263,
                         17,
                         2058))
                 .setMessage(content)
-                .setPositiveButton(_u6dfu6dfu6e8u6e5u6e4
-                    ._ۢۥۡۢ(encodedStrings,
+                .setPositiveButton(_u6dfu6e5u6e3u6e0u6e3
+                    ._ۢۦۥۨ(encodedStrings,
                         280,
                         15,
                         2110),

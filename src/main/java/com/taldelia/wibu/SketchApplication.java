@@ -7,8 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import com.google.android.material.datepicker._u6e7u6e7u6e3u6df;
-import com.google.android.material.theme._u6e7u6e2u6e4u6e8;
+import com.google.common.util.concurrent._u6dfu6e5u6e3u6e0u6e3;
 
 import java.util.Date;
 
@@ -78,8 +77,8 @@ public class SketchApplication extends Application {
                             DebugActivity.class);
                         intent.setFlags(
                             Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                        intent.putExtra(_u6e7u6e2u6e4u6e8
-                            ._۟ۥۥ۠(encodedStrings,
+                        intent.putExtra(_u6dfu6e5u6e3u6e0u6e3
+                            ._ۢۦۥۨ(encodedStrings,
                                 0,
                                 5,
                                 3133), Log
@@ -95,8 +94,8 @@ public class SketchApplication extends Application {
                         AlarmManager
                             mgr = (AlarmManager) SketchApplication.this
                                 .getSystemService(
-                                    _u6e7u6e7u6e3u6df
-                                        ._۟ۥۢۢۧ(encodedStrings,
+                                    _u6dfu6e5u6e3u6e0u6e3
+                                        ._ۢۦۥۨ(encodedStrings,
                                             5,
                                             5,
                                             748));
