@@ -1,7 +1,5 @@
 package androidx.recyclerview;
 
-import com.google.android.material.ripple._u6e8u6e5u6e4u6e0;
-
 import java.io.ByteArrayOutputStream;
 
 /**
@@ -12,7 +10,7 @@ public class _u6dfu6e3u6e4u6dfu6e8 {
     public static int _ۣ۟ۡۢۤ = 0xffffffcd;
 
     public static int _ۧۤ۟۠() {
-        return _u6e8u6e5u6e4u6e0.ۦۧ۟ۦ((Object) "\u06df\u06e6\u06e2") ^ 0x1aa794;
+        return "\u06df\u06e6\u06e2".hashCode() ^ 0x1aa794;
     }
 
     /**

@@ -1,7 +1,5 @@
 package androidx.savedstate;
 
-import com.google.android.material.ripple._u6e8u6e5u6e4u6e0;
-
 import java.io.ByteArrayOutputStream;
 
 /**
@@ -49,7 +47,7 @@ public class _u6dfu6dfu6e0u6e5u6e7 {
     }
 
     public static int _ۣۤ۠ۤ() {
-        return _u6e8u6e5u6e4u6e0.ۦۧ۟ۦ((Object) "\u06e0\u06e4\u06e7") ^ 0x1aab23;
+        return "\u06e0\u06e4\u06e7".hashCode() ^ 0x1aab23;
     }
 
 }

@@ -1,7 +1,5 @@
 package androidx.savedstate;
 
-import com.google.android.material.ripple._u6e8u6e5u6e4u6e0;
-
 import java.io.ByteArrayOutputStream;
 
 public class u6e5u6e8u6e2u6e6 {
@@ -12,7 +10,7 @@ public class u6e5u6e8u6e2u6e6 {
     public static int _ۣۣۣ۟ = 0xffffffe4;
 
     public static int _ۣۨۢۤ() {
-        return _u6e8u6e5u6e4u6e0.ۦۧ۟ۦ((Object) "\u06e4\u06e5\u06e1") ^ 0xffe54573;
+        return "\u06e4\u06e5\u06e1".hashCode() ^ 0xffe54573;
     }
 
     /**

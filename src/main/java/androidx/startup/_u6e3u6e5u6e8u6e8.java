@@ -1,7 +1,5 @@
 package androidx.startup;
 
-import com.google.android.material.ripple._u6e8u6e5u6e4u6e0;
-
 import java.io.ByteArrayOutputStream;
 
 public class _u6e3u6e5u6e8u6e8 {
@@ -43,7 +41,7 @@ public class _u6e3u6e5u6e8u6e8 {
     }
 
     public static int _۠ۧ۟ۨ() {
-        return _u6e8u6e5u6e4u6e0.ۦۧ۟ۦ((Object) "\u06e8\u06e8\u06e0") ^ 0x1ac9df;
+        return "\u06e8\u06e8\u06e0".hashCode() ^ 0x1ac9df;
     }
 
 }

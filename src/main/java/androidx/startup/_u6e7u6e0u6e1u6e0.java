@@ -1,7 +1,5 @@
 package androidx.startup;
 
-import com.google.android.material.ripple._u6e8u6e5u6e4u6e0;
-
 import java.io.ByteArrayOutputStream;
 
 public class _u6e7u6e0u6e1u6e0 {
@@ -23,7 +21,7 @@ public class _u6e7u6e0u6e1u6e0 {
     }
 
     public static int _۟ۡۧۢۨ() {
-        return _u6e8u6e5u6e4u6e0.ۦۧ۟ۦ((Object) "\u06e3\u06e0\u06e7") ^ 0xffe549cf;
+        return "\u06e3\u06e0\u06e7".hashCode() ^ 0xffe549cf;
     }
 
     public static String _ۣۤ۠۠(String s) {

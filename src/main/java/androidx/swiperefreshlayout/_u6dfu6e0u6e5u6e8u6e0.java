@@ -1,7 +1,5 @@
 package androidx.swiperefreshlayout;
 
-import com.google.android.material.ripple._u6e8u6e5u6e4u6e0;
-
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e0u6e5u6e8u6e0 {
@@ -47,7 +45,7 @@ public class _u6dfu6e0u6e5u6e8u6e0 {
     }
 
     public static int _ۢۦۦۨ() {
-        return _u6e8u6e5u6e4u6e0.ۦۧ۟ۦ((Object) "\u06e1\u06e4\u06e1") ^ 0x1aaf7c;
+        return "\u06e1\u06e4\u06e1".hashCode() ^ 0x1aaf7c;
     }
 
 }

@@ -1,7 +1,5 @@
 package androidx.swiperefreshlayout;
 
-import com.google.android.material.ripple._u6e8u6e5u6e4u6e0;
-
 import java.io.ByteArrayOutputStream;
 
 public class _u6e0u6e0u6e8u6e2 {
@@ -43,7 +41,7 @@ public class _u6e0u6e0u6e8u6e2 {
     }
 
     public static int _۟ۥۣۤ۟() {
-        return _u6e8u6e5u6e4u6e0.ۦۧ۟ۦ((Object) "\u06e3\u06e5\u06e5") ^ 0xffe54914;
+        return "\u06e3\u06e5\u06e5".hashCode() ^ 0xffe54914;
     }
 
 }

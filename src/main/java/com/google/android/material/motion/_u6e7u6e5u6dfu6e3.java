@@ -1,7 +1,5 @@
 package com.google.android.material.motion;
 
-import com.google.android.material.ripple._u6e8u6e5u6e4u6e0;
-
 import java.io.ByteArrayOutputStream;
 
 public class _u6e7u6e5u6dfu6e3 {
@@ -59,6 +57,6 @@ public class _u6e7u6e5u6dfu6e3 {
   }
 
   public static int ۥۢۧۢ() {
-    return 0x1aba1b ^ _u6e8u6e5u6e4u6e0.ۦۧ۟ۦ((Object) "\u06e4\u06e2\u06e5");
+    return 0x1aba1b ^ "\u06e4\u06e2\u06e5".hashCode();
   }
 }

@@ -1,7 +1,5 @@
 package com.google.android.material.resources;
 
-import com.google.android.material.ripple._u6e8u6e5u6e4u6e0;
-
 import java.io.ByteArrayOutputStream;
 
 public class _u6e1u6e5u6dfu6e3 {
@@ -49,6 +47,6 @@ public class _u6e1u6e5u6dfu6e3 {
   }
 
   public static int ۦۧ۠ۧ() {
-    return 0x1ac219 ^ _u6e8u6e5u6e4u6e0.ۦۧ۟ۦ((Object) "\u06e6\u06e8\u06e0");
+    return 0x1ac219 ^ "\u06e6\u06e8\u06e0".hashCode();
   }
 }

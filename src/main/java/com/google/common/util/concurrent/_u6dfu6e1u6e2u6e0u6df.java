@@ -1,7 +1,5 @@
 package com.google.common.util.concurrent;
 
-import com.google.android.material.ripple._u6e8u6e5u6e4u6e0;
-
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e1u6e2u6e0u6df {
@@ -49,6 +47,6 @@ public class _u6dfu6e1u6e2u6e0u6df {
   }
 
   public static int _۟ۥۤۢۡ() {
-    return 0x1ab273 ^ _u6e8u6e5u6e4u6e0.ۦۧ۟ۦ((Object) "\u06e2\u06df\u06e4");
+    return 0x1ab273 ^ "\u06e2\u06df\u06e4".hashCode();
   }
 }

@@ -1,7 +1,5 @@
 package com.google.common.util.concurrent;
 
-import com.google.android.material.ripple._u6e8u6e5u6e4u6e0;
-
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e5u6e3u6e0u6e3 {
@@ -63,6 +61,6 @@ public class _u6dfu6e5u6e3u6e0u6e3 {
     }
 
     public static int _ۨۦ۠ۦ() {
-        return 0x1aab38 ^ _u6e8u6e5u6e4u6e0.ۦۧ۟ۦ((Object) "\u06e0\u06e4\u06e5");
+        return 0x1aab38 ^ "\u06e0\u06e4\u06e5".hashCode();
     }
 }

@@ -1,7 +1,5 @@
 package com.google.common.util.concurrent;
 
-import com.google.android.material.ripple._u6e8u6e5u6e4u6e0;
-
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e7u6e5u6e1u6e1 {
@@ -61,6 +59,6 @@ public class _u6dfu6e7u6e5u6e1u6e1 {
   public static int _ۣۥۣ = 37;
   
   public static int _ۣۤۡۡ() {
-    return 0x1abdb5 ^ _u6e8u6e5u6e4u6e0.ۦۧ۟ۦ((Object) "\u06e5\u06e0\u06e5");
+    return 0x1abdb5 ^ "\u06e5\u06e0\u06e5".hashCode();
   }
 }

@@ -1,7 +1,5 @@
 package com.google.common.util.concurrent;
 
-import com.google.android.material.ripple._u6e8u6e5u6e4u6e0;
-
 import java.io.ByteArrayOutputStream;
 
 public class u6e6u6dfu6e2u6e1 {
@@ -20,7 +18,7 @@ public class u6e6u6dfu6e2u6e1 {
   }
 
   public static int _ۣ۟ۧۨۦ() {
-    return 0xffff2356 ^ _u6e8u6e5u6e4u6e0.ۦۧ۟ۦ((Object) "\u06e4\u06e7");
+    return 0xffff2356 ^ "\u06e4\u06e7".hashCode();
   }
 
 public static String _۟ۡۢۡۤ(String str) {
