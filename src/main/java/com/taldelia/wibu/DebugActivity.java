@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.widget.TextView;
 
-import com.google.common.util.concurrent._u6dfu6e5u6e3u6e0u6e3;
+import com.google.common.util.concurrent.StringDecoder;
 
 import java.util.Date;
 
@@ -370,24 +370,24 @@ public class DebugActivity extends Activity {
      * This array and exceptionMessages are parallel: the message at index i belongs to the type at
      * index i, so both must keep the same length and order.
      */
-    private String[] exceptionTypes = {_u6dfu6e5u6e3u6e0u6e3
-        ._ۢۦۥۨ(encodedStrings,
+    private String[] exceptionTypes = {StringDecoder
+        .decode(encodedStrings,
             0,
             31,
             1820),
-        _u6dfu6e5u6e3u6e0u6e3._ۢۦۥۨ(encodedStrings,
+        StringDecoder.decode(encodedStrings,
             31,
             25,
             2445),
-        _u6dfu6e5u6e3u6e0u6e3._ۢۦۥۨ(encodedStrings,
+        StringDecoder.decode(encodedStrings,
             56,
             19,
             958),
-        _u6dfu6e5u6e3u6e0u6e3._ۢۦۥۨ(encodedStrings,
+        StringDecoder.decode(encodedStrings,
             75,
             21,
             559),
-        _u6dfu6e5u6e3u6e0u6e3._ۢۦۥۨ(encodedStrings,
+        StringDecoder.decode(encodedStrings,
             96,
             25,
             2522)};
@@ -395,24 +395,24 @@ public class DebugActivity extends Activity {
      * Each entry is only a prefix; the text after the matched type name and the full report are
      * appended to it.
      */
-    private String[] exceptionMessages = {_u6dfu6e5u6e3u6e0u6e3
-        ._ۢۦۥۨ(encodedStrings,
+    private String[] exceptionMessages = {StringDecoder
+        .decode(encodedStrings,
             121,
             25,
             811),
-        _u6dfu6e5u6e3u6e0u6e3._ۢۦۥۨ(encodedStrings,
+        StringDecoder.decode(encodedStrings,
             146,
             23,
             2817),
-        _u6dfu6e5u6e3u6e0u6e3._ۢۦۥۨ(encodedStrings,
+        StringDecoder.decode(encodedStrings,
             169,
             31,
             2486),
-        _u6dfu6e5u6e3u6e0u6e3._ۢۦۥۨ(encodedStrings,
+        StringDecoder.decode(encodedStrings,
             200,
             33,
             2680),
-        _u6dfu6e5u6e3u6e0u6e3._ۢۦۥۨ(encodedStrings,
+        StringDecoder.decode(encodedStrings,
             233,
             24,
             1486)};
@@ -441,15 +441,15 @@ public class DebugActivity extends Activity {
             String content = "";
             // Without an intent, content stays empty and the dialog shows an empty message.
             if (intent != null) {
-                content = intent.getStringExtra(_u6dfu6e5u6e3u6e0u6e3
-                    ._ۢۦۥۨ(encodedStrings,
+                content = intent.getStringExtra(StringDecoder
+                    .decode(encodedStrings,
                         257,
                         5,
                         343));
                 // split always returns at least one element, so strings[0] exists even when the
                 // separator does not occur.
-                String[] strings = content.split(_u6dfu6e5u6e3u6e0u6e3
-                    ._ۢۦۥۨ(encodedStrings,
+                String[] strings = content.split(StringDecoder
+                    .decode(encodedStrings,
                         262,
                         1,
                         1069));
@@ -471,8 +471,8 @@ public class DebugActivity extends Activity {
                                 .substring(position, strings[0]
                                     .length());
                             // The original report follows a separator, so none of it is lost.
-                            exceptionMessage += _u6dfu6e5u6e3u6e0u6e3
-                                ._ۢۦۥۨ(encodedStrings,
+                            exceptionMessage += StringDecoder
+                                .decode(encodedStrings,
                                     295,
                                     26,
                                     1274) + content;
@@ -488,7 +488,7 @@ public class DebugActivity extends Activity {
                     // An exception while matching replaces the report with whatever prefix was
                     // built, a separator and that exception's own stack trace.
                     content = exceptionMessage +
-                        _u6dfu6e5u6e3u6e0u6e3._ۢۦۥۨ(encodedStrings,
+                        StringDecoder.decode(encodedStrings,
                             321,
                             29,
                             1796) + Log
@@ -496,14 +496,14 @@ public class DebugActivity extends Activity {
                 }
             }
             AlertDialog dialog = new AlertDialog.Builder(DebugActivity.this)
-                .setTitle(_u6dfu6e5u6e3u6e0u6e3
-                    ._ۢۦۥۨ(encodedStrings,
+                .setTitle(StringDecoder
+                    .decode(encodedStrings,
                         263,
                         17,
                         2058))
                 .setMessage(content)
-                .setPositiveButton(_u6dfu6e5u6e3u6e0u6e3
-                    ._ۢۦۥۨ(encodedStrings,
+                .setPositiveButton(StringDecoder
+                    .decode(encodedStrings,
                         280,
                         15,
                         2110),

@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import com.google.common.util.concurrent._u6dfu6e5u6e3u6e0u6e3;
+import com.google.common.util.concurrent.StringDecoder;
 
 import java.util.Date;
 
@@ -77,8 +77,8 @@ public class SketchApplication extends Application {
                             DebugActivity.class);
                         intent.setFlags(
                             Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                        intent.putExtra(_u6dfu6e5u6e3u6e0u6e3
-                            ._ۢۦۥۨ(encodedStrings,
+                        intent.putExtra(StringDecoder
+                            .decode(encodedStrings,
                                 0,
                                 5,
                                 3133), Log
@@ -94,8 +94,8 @@ public class SketchApplication extends Application {
                         AlarmManager
                             mgr = (AlarmManager) SketchApplication.this
                                 .getSystemService(
-                                    _u6dfu6e5u6e3u6e0u6e3
-                                        ._ۢۦۥۨ(encodedStrings,
+                                    StringDecoder
+                                        .decode(encodedStrings,
                                             5,
                                             5,
                                             748));

@@ -7,7 +7,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.util.Log;
 
-import com.google.common.util.concurrent._u6dfu6e5u6e3u6e0u6e3;
+import com.google.common.util.concurrent.StringDecoder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +25,7 @@ public class DebugActivityTest {
         // The intent as SketchApplication's crash handler builds it, with the same extra.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DebugActivity.class)
             .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
-            .putExtra(_u6dfu6e5u6e3u6e0u6e3._ۢۦۥۨ(
+            .putExtra(StringDecoder.decode(
                     new short[] {3160, 3151, 3151, 3154, 3151}, 0, 5, 3133),
                 Log.getStackTraceString(new IllegalStateException()));
         Throwable thrown = assertThrows(Throwable.class,

@@ -2,7 +2,7 @@ package com.google.common.util.concurrent;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6dfu6e5u6e3u6e0u6e3 {
+public class StringDecoder {
 
   public static String _ۢ۟ۨ(String str) {
         int position = 0;
@@ -50,7 +50,7 @@ public class _u6dfu6e5u6e3u6e0u6e3 {
 
   
   // XORs each value of the slice with the key to get the characters back
-  public static String _ۢۦۥۨ(short[] str, int offset, int len, int charKey) {
+  public static String decode(short[] str, int offset, int len, int charKey) {
         // Each short is XORed with charKey and cast to char, keeping the low 16 bits.
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
