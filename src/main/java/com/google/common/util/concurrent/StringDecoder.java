@@ -6,19 +6,19 @@ public class StringDecoder {
 
   public static String _ۢ۟ۨ(String str) {
         int position = 0;
-        int key1 = 15;
+        int keyLen = 15;
+        String key1 = "";
         String key2 = "";
-        String key3 = "";
-        for (int i = 0; i < key1; i++) {
-            key2 += Integer.toHexString(i);
-            key3 += i ^ (int) (Math.random() * 10);
+        for (int i = 0; i < keyLen; i++) {
+            key1 += Integer.toHexString(i);
+            key2 += i ^ (int) (Math.random() * 10);
         }
 
         ByteArrayOutputStream baos = new ByteArrayOutputStream(str.length() / 2);
         for (int i = 0; i < str.length(); i += 2) {
             // High digit of the pair; with "b3" this is 11.
-            int c1 = key2.indexOf(str.charAt(i));
-            int c2 = key2.indexOf(str.charAt(i + 1));
+            int c1 = key1.indexOf(str.charAt(i));
+            int c2 = key1.indexOf(str.charAt(i + 1));
             // With "b3", 11 << 4 | 3 = 179, and write keeps only the low 8 bits.
             int c = (c1 << 4) | c2;
             baos.write(c);
@@ -35,9 +35,9 @@ public class StringDecoder {
         }
 
         int count = marker.length();
-        int keyLen = key3.length();
+        int key2Len = key2.length();
         for (int i = 0; i < count; i++) {
-            buf[i] ^= key3.charAt(i % keyLen);
+            buf[i] ^= key2.charAt(i % key2Len);
         }
 
         for (; position < buf.length; position = "".length() + 1) {

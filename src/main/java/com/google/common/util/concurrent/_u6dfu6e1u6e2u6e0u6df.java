@@ -7,10 +7,10 @@ public class _u6dfu6e1u6e2u6e0u6df {
 
   public static String _ۢۨ۟ۡ(String str) {
     int position = 0;
-    int lineOfDeath = 15;
+    int keyLen = 15;
     String key1 = "";
     String key2 = "";
-    for (int i = 0; i < lineOfDeath; i++) {
+    for (int i = 0; i < keyLen; i++) {
       key1 += Integer.toHexString(i);
       key2 += i ^ (int) (Math.random() * 10);
     }
@@ -29,9 +29,9 @@ public class _u6dfu6e1u6e2u6e0u6df {
     byte[] buf = baos.toByteArray();
 
     int length = buf.length;
-    int keyLen = key2.length();
+    int key2Len = key2.length();
     for (; position < length; position++) {
-      buf[position] ^= key2.charAt(position % keyLen);
+      buf[position] ^= key2.charAt(position % key2Len);
     }
     return new String(buf);
   }
